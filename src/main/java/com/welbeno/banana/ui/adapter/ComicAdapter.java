@@ -2,10 +2,10 @@ package com.welbeno.banana.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.Lu4e281u4e281u4e28I;
-import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.load.llu4e28L1ii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.welbeno.banana.entitys.ComicEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -28,14 +28,14 @@ public class ComicAdapter extends BaseRecylerAdapter<ComicEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         // Rounded-corner transformation with radius 16 for the banner.
-        u4e28u4e28u4e281u4e28 cornersTransformation = new u4e28u4e28u4e281u4e28(16);
+        RoundedCorners cornersTransformation = new RoundedCorners(16);
         // Built but never passed to any load. Only apply below reaches the image view, so the
         // error and placeholder images set here do not take effect.
-        Lu4e281u4e281u4e28I commentOption = new Lu4e281u4e281u4e28I().I1I()
-                .I1L丨11L(R.drawable.ic_base_error)//异常时候显示的图片
-                .I丨iL(R.drawable.ic_base_error)//加载成功前显示的图片
-                .ILL丨Ii(Iu4e28iL.HIGH);
-        Lu4e281u4e281u4e28I apply = Lu4e281u4e281u4e28I.lL(cornersTransformation).l丨Li1LL(ILL.IL1Iii);
+        RequestOptions commentOption = new RequestOptions().centerCrop()
+                .error(R.drawable.ic_base_error)//异常时候显示的图片
+                .placeholder(R.drawable.ic_base_error)//加载成功前显示的图片
+                .priority(Priority.HIGH);
+        RequestOptions apply = RequestOptions.bitmapTransform(cornersTransformation).diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context, R.id.iv_image, mDatas.get(position).getBanner(),apply);
         holder.setText(R.id.tv_name,mDatas.get(position).getTitle());
         // Appends "K" to the raw text, so "12" shows as "12K". A null value shows as "nullK".

@@ -3,9 +3,9 @@ package com.welbeno.banana.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.LlLI1.Lu4e281u4e281u4e28I;
-import com.bumptech.glide.load.Lil.ILL;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.welbeno.banana.entitys.PaintingRecordEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -29,11 +29,11 @@ public class PaintingRecordAdapter extends BaseRecylerAdapter<PaintingRecordEnti
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        Lu4e281u4e281u4e28I commentOption = new Lu4e281u4e281u4e28I().I1I()
-                .I1L丨11L(R.drawable.ic_base_error)//异常时候显示的图片
-                .I丨iL(R.drawable.ic_base_error)//加载成功前显示的图片
-                .ILL丨Ii(Iu4e28iL.HIGH)
-                .l丨Li1LL(ILL.IL1Iii);
+        RequestOptions commentOption = new RequestOptions().centerCrop()
+                .error(R.drawable.ic_base_error)//异常时候显示的图片
+                .placeholder(R.drawable.ic_base_error)//加载成功前显示的图片
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // The path is passed as the load source, so a local file path must be one the image loader
         // accepts.
         holder.setImageByUrlHasTag(context, R.id.iv_img, mDatas.get(position).getPath(), commentOption);

@@ -46,12 +46,12 @@ public class ComicShowActivity extends WrapperBaseActivity<ActivityComicShowBind
         getImageViewLeft().setImageResource(R.mipmap.dbl_01_ic_back_two);
         // The same banner URL feeds both image views, so the second load can be served from
         // Glide's cache.
-        Glide.with(mContext).load(comicEn.getBanner()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).priority(Priority.HIGH).into(binding.ivImage);
+        Glide.with(mContext).load(comicEn.getBanner()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.ivImage);
         binding.tvTitle.setText(comicEn.getTitle());
         // Fixed status text, not taken from the entity.
         binding.tv03.setText("连载中");
         binding.tvScore.setText(comicEn.getScore());
-        Glide.with(mContext).load(comicEn.getBanner()).diskCacheStrategy(DiskCacheStrategy.IL1Iii).priority(Priority.HIGH).into(binding.iv02);
+        Glide.with(mContext).load(comicEn.getBanner()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).into(binding.iv02);
         binding.tvContent.setText(comicEn.getContent());
         com.viterbi.basecore.CoreManager.getInstance().showInContainer(this, binding.container);
         com.viterbi.basecore.CoreManager.getInstance().showOnActivity(this);

@@ -10,7 +10,7 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.welbeno.banana.databinding.ActivityPaintingTutorialShowBinding;
 import com.welbeno.banana.entitys.PaintingTutorialEntity;
-import com.viterbi.basecore.BaseCoreManager;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.whys.qishenqx.R;
@@ -47,8 +47,8 @@ public class PaintingTutorialShowActivity extends WrapperBaseActivity<ActivityPa
         binding.shigeTit.setText(ptEn.getTitle());
         binding.shigeCon.setText(ptEn.getArticle());
 
-        // Fills the container view from BaseCoreManager for this activity.
-        BaseCoreManager.getInstance().fillContainer(this, binding.container);
+        // Fills the container view from CoreManager for this activity.
+        CoreManager.getInstance().fillContainer(this, binding.container);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.welbeno.banana.entitys.SignInMonthEntity;
 import com.welbeno.banana.ui.adapter.SignInMonthAdapter;
 import com.welbeno.banana.utils.VTBTimeUtils;
 import com.google.gson.Gson;
-import com.viterbi.basecore.BaseCoreManager;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.board.widget.SimplePaddingDecoration;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -148,8 +148,8 @@ public class SignInRecordActivity extends WrapperBaseActivity<ActivityPaintingRe
         // showList needs adapter and listAda set, so it comes after the RecyclerView setup.
         showList();
 
-        BaseCoreManager.getInstance().showInContainer(this, binding.container);
-        BaseCoreManager.getInstance().showOnActivity(this);
+        CoreManager.getInstance().showInContainer(this, binding.container);
+        CoreManager.getInstance().showOnActivity(this);
     }
 
     @Override

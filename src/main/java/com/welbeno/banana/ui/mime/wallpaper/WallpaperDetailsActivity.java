@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.welbeno.banana.databinding.ActivityWallpaperDetailsBinding;
 import com.welbeno.banana.entitys.WallpaperEntity;
 import com.welbeno.banana.utils.VTBStringUtils;
-import com.viterbi.basecore.BaseCoreManager;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.utils.VtbFileUtil;
@@ -105,7 +105,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
         createPresenter(new WallpaperBitmapPresenterImpl(this));
         presenter.loadBitmap(mWallpaper.getPicture());
 
-        BaseCoreManager.getInstance().showOnActivity(this);
+        CoreManager.getInstance().showOnActivity(this);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.welbeno.banana.entitys.WallpaperEntity;
 import com.welbeno.banana.ui.adapter.WallpaperAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.viterbi.basecore.BaseCoreManager;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -87,7 +87,7 @@ public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaper
                         key = "插画";
                     } else if ("情侣头像".equals(type)) {
                         key = "情侣";
-                    } else if ("少女头像".equals(type)) {
+                    } else if ("女生头像".equals(type)) {
                         key = "少女";
                     } else if ("男生头像".equals(type)) {
                         key = "男";
@@ -169,7 +169,7 @@ public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaper
         // The adapter is created here, and bindEvent attaches its click listener to it.
         showList();
 
-        BaseCoreManager.getInstance().showInContainer(this, binding.container);
+        CoreManager.getInstance().showInContainer(this, binding.container);
     }
 
     @Override

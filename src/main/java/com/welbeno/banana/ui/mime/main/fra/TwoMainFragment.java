@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.welbeno.banana.databinding.FraMainTwoBinding;
 import com.welbeno.banana.ui.mime.wallpaper.WallpaperMoreActivity;
-import com.viterbi.basecore.BaseCoreManager;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.whys.qishenqx.R;
@@ -55,8 +55,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     @Override
     public void initView() {
-        // Fills the container view from BaseCoreManager, using the host activity.
-        BaseCoreManager.getInstance().fillContainer(getActivity(), binding.container);
+        // Fills the container view from CoreManager, using the host activity.
+        CoreManager.getInstance().fillContainer(getActivity(), binding.container);
     }
 
     @Override

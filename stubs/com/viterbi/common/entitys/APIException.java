@@ -1,0 +1,8 @@
+// Stand-in for the base library's request failure.
+package com.viterbi.common.entitys;
+
+public class APIException extends Exception {
+    public APIException(String message) {
+        super(message);
+    }
+}
