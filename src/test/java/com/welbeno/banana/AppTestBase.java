@@ -11,12 +11,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.welbeno.banana.dao.DatabaseManager;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -40,6 +44,20 @@ public abstract class AppTestBase {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** Each test gets a new app, so the app-wide database is opened anew on its files. */
+    @Before
+    public void resetDatabase() throws Exception {
+        Field instance = DatabaseManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        Object old = instance.get(null);
+        if (old != null) {
+            Field db = DatabaseManager.class.getDeclaredField("db");
+            db.setAccessible(true);
+            ((androidx.room.RoomDatabase) db.get(old)).close();
+            instance.set(null, null);
+        }
     }
 
     /** Runs the main looper until the condition holds; background requests finish meanwhile. */
