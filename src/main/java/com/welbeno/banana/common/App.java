@@ -15,9 +15,4 @@ public class App extends VTBApplication {
             + "签到记录与绘画记录只保存在您的设备上，不会上传。我们不会收集与功能无关的个人信息。";
 
     public static String channelType = "default";
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
-    }
 }
