@@ -98,6 +98,13 @@ public abstract class AppTestBase {
         return out;
     }
 
+    /** Lays the view out on a phone-sized area, so a list creates its rows. */
+    protected static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
     /** Taps the shown view whose text is the given one. */
     protected static void tap(View root, String text) {
         View found = find(root, text);

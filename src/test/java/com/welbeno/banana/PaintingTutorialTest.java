@@ -80,10 +80,4 @@ public class PaintingTutorialTest extends AppTestBase {
         // Neither answer reached the list.
         assertEquals(3, grid.getAdapter().getItemCount());
     }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
 }

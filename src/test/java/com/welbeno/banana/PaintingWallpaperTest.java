@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,9 +43,7 @@ public class PaintingWallpaperTest extends AppTestBase {
         assertEquals(6, DatabaseManager.getInstance(app()).getPaintingWallpaperDao().queryCount());
         assertEquals(Arrays.asList(IMG + "pic_01.png", IMG + "pic_02.png", IMG + "pic_03.png"), urls(grid));
 
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1920);
+        layout(grid);
         grid.getChildAt(0).findViewById(R.id.iv_edit).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitUntil(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
