@@ -29,8 +29,8 @@ import java.util.function.BooleanSupplier;
 import example.resource.ResourceServer;
 
 /**
- * Runs the app under Robolectric with the resource-server stand-in on a free port and
- * resource.example pointed at it.
+ * Runs the app under Robolectric with the resource-server stand-in on a free port as the JVM's
+ * HTTP proxy, so requests to http://resource.example/ reach it.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -39,7 +39,8 @@ public abstract class AppTestBase {
     @BeforeClass
     public static void startServer() throws Exception {
         server = ResourceServer.start(0);
-        System.setProperty("hosts.map", "resource.example=127.0.0.1:" + server.getPort());
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
     }
 
     @AfterClass

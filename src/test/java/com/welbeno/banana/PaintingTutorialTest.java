@@ -68,13 +68,10 @@ public class PaintingTutorialTest extends AppTestBase {
             ex.close();
         });
         empty.start();
-        String hosts = System.getProperty("hosts.map");
-        System.setProperty("hosts.map", hosts + ",empty.example=127.0.0.1:" + empty.getAddress().getPort());
         try {
-            presenter.queryJson("http://empty.example/data/getOssUrlByDataId?dataId=X");
+            presenter.queryJson("http://127.0.0.1:" + empty.getAddress().getPort() + "/data/getOssUrlByDataId?dataId=X");
             waitUntil(() -> "数据请求失败,请重新打开app".equals(ShadowToast.getTextOfLatestToast()));
         } finally {
-            System.setProperty("hosts.map", hosts);
             empty.stop(0);
         }
         // Neither answer reached the list.

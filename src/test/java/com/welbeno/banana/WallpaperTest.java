@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.WallpaperManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Environment;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +27,7 @@ import com.whys.qishenqx.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,7 +37,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** Job 3: a category of avatars or wallpapers, its details, saving the picture. */
+/** Job 3: a category of avatars or wallpapers, its details, setting or saving the picture. */
 public class WallpaperTest extends AppTestBase {
 
     /** Names of the asset file's entries that pass the filter, sorted. */
@@ -87,6 +92,11 @@ public class WallpaperTest extends AppTestBase {
         tap(main.getWindow().getDecorView(), "卡通壁纸");
         WallpaperMoreActivity more = next(main, WallpaperMoreActivity.class);
         assertEquals(asset("new_anime_wallpaper_data.json", e -> e.getClasses().equals("卡通壁纸")), listed(more));
+        // A row ends showing the served picture, cropped to its size, not the 64x64 placeholder.
+        RecyclerView recycler = more.findViewById(R.id.recycler);
+        layout(recycler);
+        ImageView row = recycler.getChildAt(0).findViewById(R.id.iv_img);
+        waitUntil(() -> row.getDrawable() != null && row.getDrawable().getIntrinsicWidth() == row.getWidth());
 
         tapItem(more.findViewById(R.id.recycler), 0);
         Activity details = next(more, WallpaperDetailsActivity.class);
@@ -95,6 +105,21 @@ public class WallpaperTest extends AppTestBase {
         File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dearxy").listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].length() > 0);
+    }
+
+    @Test
+    public void wallpaperCategorySetsDownloadedPictureAsWallpaper() {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        WallpaperMoreActivity more = more("动漫壁纸");
+        listed(more);
+        tapItem(more.findViewById(R.id.recycler), 0);
+        Activity details = next(more, WallpaperDetailsActivity.class);
+        save(details, R.id.ll_01);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> true);
+        assertEquals("图片设置成功", ShadowToast.getTextOfLatestToast());
+        Bitmap set = shadowOf(WallpaperManager.getInstance(app())).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        assertEquals(64, set.getWidth());
     }
 
     @Test
