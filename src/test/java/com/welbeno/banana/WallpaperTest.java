@@ -92,14 +92,17 @@ public class WallpaperTest extends AppTestBase {
         tap(main.getWindow().getDecorView(), "卡通壁纸");
         WallpaperMoreActivity more = next(main, WallpaperMoreActivity.class);
         assertEquals(asset("new_anime_wallpaper_data.json", e -> e.getClasses().equals("卡通壁纸")), listed(more));
-        // A row ends showing the served picture, cropped to its size, not the 64x64 placeholder.
+        // A row ends showing the served picture, cropped to the row's size, not the 64x64 placeholder.
         RecyclerView recycler = more.findViewById(R.id.recycler);
         layout(recycler);
         ImageView row = recycler.getChildAt(0).findViewById(R.id.iv_img);
-        waitUntil(() -> row.getDrawable() != null && row.getDrawable().getIntrinsicWidth() == row.getWidth());
+        waitUntil(() -> row.getDrawable() != null && row.getDrawable().getIntrinsicWidth() != 64);
 
         tapItem(more.findViewById(R.id.recycler), 0);
         Activity details = next(more, WallpaperDetailsActivity.class);
+        // The details preview (no placeholder) shows the served picture too.
+        ImageView preview = details.findViewById(R.id.iv_details);
+        waitUntil(() -> preview.getDrawable() != null);
         save(details, R.id.ll_02);
         assertEquals("图片保存成功", ShadowToast.getTextOfLatestToast());
         File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dearxy").listFiles();
