@@ -50,6 +50,16 @@ public class PaintingTutorialTest extends AppTestBase {
     }
 
     @Test
+    public void advancedTypeListsItsOwnTutorials() {
+        PaintingTutorialActivity activity = Robolectric.buildActivity(PaintingTutorialActivity.class,
+                new Intent().putExtra("type", "进阶教程")).setup().get();
+        RecyclerView grid = activity.findViewById(R.id.recycler);
+        waitUntil(() -> grid.getAdapter().getItemCount() > 0);
+        layout(grid);
+        assertEquals("[进阶教程：人物比例]", texts(grid.getChildAt(0)).toString());
+    }
+
+    @Test
     public void otherCodeToastsMessageOrDefault() throws Exception {
         PaintingTutorialActivity activity = Robolectric.buildActivity(PaintingTutorialActivity.class,
                 new Intent().putExtra("type", "新手推荐")).setup().get();

@@ -62,7 +62,7 @@ public class PaintingTutorialActivity extends WrapperBaseActivity<ActivityPainti
         createPresenter(new MainPresenter(this));
         if("新手推荐".equals(type)){
             presenter.queryJson("http://resource.example/data/getOssUrlByDataId?dataId=YCORALPL982690913484812288");
-        }else if("新手推荐".equals(type)){
+        }else if("进阶教程".equals(type)){
             presenter.queryJson("http://resource.example/data/getOssUrlByDataId?dataId=DLTTFKZS982690913841328128");
         }else{
             presenter.queryJson("http://resource.example/data/getOssUrlByDataId?dataId=WJNHJFIW982690913015050240");
