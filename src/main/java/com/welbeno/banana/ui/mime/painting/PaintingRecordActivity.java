@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.welbeno.banana.ILil.IL1Iii.PaintingMorePopup;
+import com.welbeno.banana.widget.pop.PaintingMorePopup;
 import com.welbeno.banana.dao.DatabaseManager;
 import com.welbeno.banana.databinding.ActivityPaintingRecordBinding;
 import com.welbeno.banana.entitys.PaintingRecordEntity;

@@ -1,4 +1,4 @@
-package com.welbeno.banana.ILil.IL1Iii;
+package com.welbeno.banana.widget.pop;
 
 import android.app.Activity;
 import android.view.Gravity;
