@@ -1,5 +1,6 @@
 package com.welbeno.banana.ui.mime.painting;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -110,7 +111,7 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
                                 presenter.loadBitmap(listAda.get(position).getImgUrl());
                             }
                         }
-                    }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                    }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 }
 
                 @Override
