@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 4: the comics grid, seeded from the asset, and a comic's details. */
+/** The comics grid, seeded from the asset, and a comic's details. */
 public class ComicTest extends AppTestBase {
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job 7: the history screen lists the saved drawings; its menu deletes them. */
+/** The history screen lists the saved drawings; its menu deletes them. */
 public class PaintingRecordTest extends AppTestBase {
 
     @Test

@@ -24,7 +24,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-/** Job 5: painting tutorials from the resource server; MainPresenter's answer to other codes. */
+/** Painting tutorials from the resource server; MainPresenter's answer to other codes. */
 public class PaintingTutorialTest extends AppTestBase {
     private static final String ID_URL = "http://resource.example/data/getOssUrlByDataId?dataId=";
 

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 6: colouring pictures fetched once and stored; a board result becomes a painting record. */
+/** Colouring pictures fetched once and stored; a board result becomes a painting record. */
 public class PaintingWallpaperTest extends AppTestBase {
     private static final String IMG = "http://resource.example/img/";
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Calendar;
 import java.util.List;
 
-/** Job 8: signing in stores today once; the record screen shows this month with today marked. */
+/** Signing in stores today once; the record screen shows this month with today marked. */
 public class SignInTest extends AppTestBase {
 
     @Test

@@ -37,7 +37,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** Job 3: a category of avatars or wallpapers, its details, setting or saving the picture. */
+/** A category of avatars or wallpapers, its details, setting or saving the picture. */
 public class WallpaperTest extends AppTestBase {
 
     /** Names of the asset file's entries that pass the filter, sorted. */
