@@ -31,7 +31,7 @@ public class SignInMonthAdapter extends BaseRecylerAdapter<SignInMonthEntity> {
      * greater than totalDay. The six later cells are hidden once they pass totalDay. For example,
      * day=29 with totalDay=30 shows 29 and 30 and hides the other five.
      */
-    private View getV(LayoutInflater inflater, int day, List<Integer> signInDay, int totalDay) {
+    private View getWeekView(LayoutInflater inflater, int day, List<Integer> signInDay, int totalDay) {
         View v = inflater.inflate(R.layout.view_sign_in, null);
         TextView tv_07 = v.findViewById(R.id.tv_07);
         TextView tv_01 = v.findViewById(R.id.tv_01);
@@ -127,13 +127,13 @@ public class SignInMonthAdapter extends BaseRecylerAdapter<SignInMonthEntity> {
 
             ll_content.addView(v);//7个格子 放 1-7号
 
-            ll_content.addView(getV(layoutInflater,8,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 8-14号
-            ll_content.addView(getV(layoutInflater,15,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 15-21号
-            ll_content.addView(getV(layoutInflater,22,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 22-28号
+            ll_content.addView(getWeekView(layoutInflater,8,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 8-14号
+            ll_content.addView(getWeekView(layoutInflater,15,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 15-21号
+            ll_content.addView(getWeekView(layoutInflater,22,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 22-28号
             // A fifth row is needed only if day 29 exists. February with 28 days ends at the
             // fourth row.
             if (mDatas.get(position).getTotalDay() >= 29) {//总天数 大于等于29
-                ll_content.addView(getV(layoutInflater,29,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 29-35号
+                ll_content.addView(getWeekView(layoutInflater,29,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 29-35号
             }
 
 
@@ -150,13 +150,13 @@ public class SignInMonthAdapter extends BaseRecylerAdapter<SignInMonthEntity> {
 
             ll_content.addView(v);//7个格子 放 1-6号
 
-            ll_content.addView(getV(layoutInflater,7,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 7-13号
-            ll_content.addView(getV(layoutInflater,14,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 14-20号
-            ll_content.addView(getV(layoutInflater,21,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 21-27号
+            ll_content.addView(getWeekView(layoutInflater,7,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 7-13号
+            ll_content.addView(getWeekView(layoutInflater,14,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 14-20号
+            ll_content.addView(getWeekView(layoutInflater,21,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 21-27号
             // Starting on Monday, four rows cover days 1 to 27, so a fifth row is added only when
             // day 28 exists.
             if (mDatas.get(position).getTotalDay() >= 28) {//总天数 大于等于28
-                ll_content.addView(getV(layoutInflater,28,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 28-34号
+                ll_content.addView(getWeekView(layoutInflater,28,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 28-34号
             }
 
         }else if (mDatas.get(position).getWeek()==2){
@@ -170,13 +170,13 @@ public class SignInMonthAdapter extends BaseRecylerAdapter<SignInMonthEntity> {
             setDayText(tv_06,"5",mDatas.get(position).getDay());
             ll_content.addView(v);//7个格子 放 1-5号
 
-            ll_content.addView(getV(layoutInflater,6,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 6-12号
-            ll_content.addView(getV(layoutInflater,13,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 13-19号
-            ll_content.addView(getV(layoutInflater,20,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 20-26号
+            ll_content.addView(getWeekView(layoutInflater,6,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 6-12号
+            ll_content.addView(getWeekView(layoutInflater,13,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 13-19号
+            ll_content.addView(getWeekView(layoutInflater,20,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 20-26号
             // Days 27 and later need a fifth row, which only happens when the month has at least
             // 27 days.
             if (mDatas.get(position).getTotalDay() >= 27) {//总天数 大于等于27
-                ll_content.addView(getV(layoutInflater,27,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 27-33号
+                ll_content.addView(getWeekView(layoutInflater,27,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 27-33号
             }
         }else if (mDatas.get(position).getWeek()==3){
 //1号是星期三
@@ -188,12 +188,12 @@ public class SignInMonthAdapter extends BaseRecylerAdapter<SignInMonthEntity> {
             setDayText(tv_05,"3",mDatas.get(position).getDay());
             setDayText(tv_06,"4",mDatas.get(position).getDay());
             ll_content.addView(v);//7个格子 放 1-4号
-            ll_content.addView(getV(layoutInflater,5,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 5-11号
-            ll_content.addView(getV(layoutInflater,12,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 12-18号
-            ll_content.addView(getV(layoutInflater,19,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 19-25号
+            ll_content.addView(getWeekView(layoutInflater,5,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 5-11号
+            ll_content.addView(getWeekView(layoutInflater,12,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 12-18号
+            ll_content.addView(getWeekView(layoutInflater,19,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 19-25号
             // No length check is needed: every month has at least 28 days, so day 26 always
             // exists. Later cells are hidden by getV.
-            ll_content.addView(getV(layoutInflater,26,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 26-32号
+            ll_content.addView(getWeekView(layoutInflater,26,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 26-32号
         }else if (mDatas.get(position).getWeek()==4){
 //1号是星期四
             tv_07.setVisibility(View.INVISIBLE);
@@ -204,11 +204,11 @@ public class SignInMonthAdapter extends BaseRecylerAdapter<SignInMonthEntity> {
             setDayText(tv_05,"2",mDatas.get(position).getDay());
             setDayText(tv_06,"3",mDatas.get(position).getDay());
             ll_content.addView(v);//7个格子 放 1-3号
-            ll_content.addView(getV(layoutInflater,4,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 4-10号
-            ll_content.addView(getV(layoutInflater,11,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 11-17号
-            ll_content.addView(getV(layoutInflater,18,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 18-24号
+            ll_content.addView(getWeekView(layoutInflater,4,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 4-10号
+            ll_content.addView(getWeekView(layoutInflater,11,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 11-17号
+            ll_content.addView(getWeekView(layoutInflater,18,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 18-24号
             // Day 25 always exists, so this fifth row is added unconditionally.
-            ll_content.addView(getV(layoutInflater,25,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 25-31号
+            ll_content.addView(getWeekView(layoutInflater,25,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 25-31号
 
         }else if (mDatas.get(position).getWeek()==5){
 //1号是星期五
@@ -220,14 +220,14 @@ public class SignInMonthAdapter extends BaseRecylerAdapter<SignInMonthEntity> {
             setDayText(tv_05,"1",mDatas.get(position).getDay());
             setDayText(tv_06,"2",mDatas.get(position).getDay());
             ll_content.addView(v);//7个格子 放 1-2号
-            ll_content.addView(getV(layoutInflater,3,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 3-9号
-            ll_content.addView(getV(layoutInflater,10,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 10-16号
-            ll_content.addView(getV(layoutInflater,17,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 17-23号
-            ll_content.addView(getV(layoutInflater,24,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 24-30号
+            ll_content.addView(getWeekView(layoutInflater,3,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 3-9号
+            ll_content.addView(getWeekView(layoutInflater,10,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 10-16号
+            ll_content.addView(getWeekView(layoutInflater,17,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 17-23号
+            ll_content.addView(getWeekView(layoutInflater,24,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 24-30号
             // Starting on Friday, five rows end at 30. A 31-day month needs a sixth row holding
             // only day 31.
             if (mDatas.get(position).getTotalDay() >= 31) {//总天数 大于等于31
-                ll_content.addView(getV(layoutInflater,31,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 31号
+                ll_content.addView(getWeekView(layoutInflater,31,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 31号
             }
 
 
@@ -241,14 +241,14 @@ public class SignInMonthAdapter extends BaseRecylerAdapter<SignInMonthEntity> {
             tv_05.setVisibility(View.INVISIBLE);
             setDayText(tv_06,"1",mDatas.get(position).getDay());
             ll_content.addView(v);//7个格子 放 1号
-            ll_content.addView(getV(layoutInflater,2,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 2-8号
-            ll_content.addView(getV(layoutInflater,9,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 9-15号
-            ll_content.addView(getV(layoutInflater,16,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 16-22号
-            ll_content.addView(getV(layoutInflater,23,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 23-29号
+            ll_content.addView(getWeekView(layoutInflater,2,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 2-8号
+            ll_content.addView(getWeekView(layoutInflater,9,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 9-15号
+            ll_content.addView(getWeekView(layoutInflater,16,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 16-22号
+            ll_content.addView(getWeekView(layoutInflater,23,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 23-29号
             // Starting on Saturday, five rows end at 29. A sixth row is needed for 30 and possibly
             // 31.
             if (mDatas.get(position).getTotalDay() >= 30) {//总天数 大于等于30
-                ll_content.addView(getV(layoutInflater,30,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 30-31号
+                ll_content.addView(getWeekView(layoutInflater,30,mDatas.get(position).getDay(),mDatas.get(position).getTotalDay()));//7个格子 放 30-31号
             }
 
 

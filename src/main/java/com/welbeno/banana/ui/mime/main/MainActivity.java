@@ -169,7 +169,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
 
     //网络改变后触发接口
     @Override
-    public void networkstateChange(boolean i) {
+    public void networkstateChange(boolean connected) {
 
     }
 

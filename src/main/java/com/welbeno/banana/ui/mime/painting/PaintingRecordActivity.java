@@ -58,10 +58,10 @@ public class PaintingRecordActivity extends WrapperBaseActivity<ActivityPainting
                         // or sharing the file fails.
                         VtbShareUtils.shareFile(mContext, "com.whys.qishenqx.fileProvider", listAda.get(position).getPath());
                     }else if(v.getId() == R.id.tv_02){
-                        Bitmap bitmap1 = BitmapFactory.decodeFile(listAda.get(position).getPath());
+                        Bitmap bitmap = BitmapFactory.decodeFile(listAda.get(position).getPath());
                         // Each export writes a new JPG named by the current time in milliseconds,
                         // so exporting twice gives two files.
-                        VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap1, "dearxy", System.currentTimeMillis()+".jpg", true);
+                        VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", System.currentTimeMillis()+".jpg", true);
                         ToastUtils.showShort("导出成功");
                     }else if(v.getId() == R.id.tv_03){
                         // The row is deleted through the entity before it is removed from the

@@ -19,7 +19,7 @@ import com.whys.qishenqx.R;
  * Shows one tutorial: its picture, title and article text, passed in from the list screen.
  */
 public class PaintingTutorialShowActivity extends WrapperBaseActivity<ActivityPaintingTutorialShowBinding, BasePresenter> {
-    private PaintingTutorialEntity ptEn;
+    private PaintingTutorialEntity tutorial;
 
     public static void start(Context mContext, PaintingTutorialEntity entity) {
         Intent intent = new Intent(mContext, PaintingTutorialShowActivity.class);
@@ -36,16 +36,16 @@ public class PaintingTutorialShowActivity extends WrapperBaseActivity<ActivityPa
     @Override
     public void initView() {
         // Reads back the entity put into the intent by start.
-        ptEn = (PaintingTutorialEntity) getIntent().getExtras().getSerializable("data");
+        tutorial = (PaintingTutorialEntity) getIntent().getExtras().getSerializable("data");
         initToolBar("");
         setToolBarBg(null);
         getImageViewLeft().setImageResource(R.mipmap.dbl_01_ic_back_two);
 
         // Caches both source and resized images on disk and loads at high priority.
-        Glide.with(mContext).load(ptEn.getPicture()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH)
+        Glide.with(mContext).load(tutorial.getPicture()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH)
                 .into(binding.shigePic);
-        binding.shigeTit.setText(ptEn.getTitle());
-        binding.shigeCon.setText(ptEn.getArticle());
+        binding.shigeTit.setText(tutorial.getTitle());
+        binding.shigeCon.setText(tutorial.getArticle());
 
         // Fills the container view from CoreManager for this activity.
         CoreManager.getInstance().fillContainer(this, binding.container);

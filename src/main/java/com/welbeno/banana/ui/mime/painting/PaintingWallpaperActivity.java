@@ -73,11 +73,11 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
             if(result.getResultCode() == RESULT_OK && result.getData() != null){
                 String savePath = result.getData().getStringExtra("savePath");
                 if(!StringUtils.isEmpty(savePath)){
-                    PaintingRecordEntity pre = new PaintingRecordEntity();
+                    PaintingRecordEntity record = new PaintingRecordEntity();
                     // The creation time comes from VTBTimeUtils as a long.
-                    pre.setCreateTime(VTBTimeUtils.currentDateParserLong());
-                    pre.setPath(savePath);
-                    DatabaseManager.getInstance(mContext).getPaintingRecordDao().insert(pre);
+                    record.setCreateTime(VTBTimeUtils.currentDateParserLong());
+                    record.setPath(savePath);
+                    DatabaseManager.getInstance(mContext).getPaintingRecordDao().insert(record);
                 }
             }
         }
@@ -206,12 +206,12 @@ public class PaintingWallpaperActivity extends WrapperBaseActivity<ActivityPaint
             if(null != bitmap){
                 // 保存到本地
                 String savePath = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", System.currentTimeMillis()+".jpg", true);
-                Intent scribbleActivity = new Intent(mContext, BoardActivity.class);
+                Intent intent = new Intent(mContext, BoardActivity.class);
                 // The board reads the image path from this extra key.
-                scribbleActivity.putExtra("extra_image_path", savePath);
+                intent.putExtra("extra_image_path", savePath);
                 // Started through the launcher so the edited result comes back to the callback
                 // above.
-                launcher.launch(scribbleActivity);
+                launcher.launch(intent);
             }
         }else{
             ToastUtils.showShort("图片下载失败,请重新打开");

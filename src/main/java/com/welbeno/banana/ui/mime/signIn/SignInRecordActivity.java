@@ -55,7 +55,7 @@ public class SignInRecordActivity extends WrapperBaseActivity<ActivityPaintingRe
                 // Ten years are scanned, so records older than the current year minus 9 never
                 // appear; a current year of 2024 covers 2015 to 2024.
                 for (int i = 0; i < 10; i++) {
-                    int currentYear2 = currentYear - i;
+                    int year = currentYear - i;
 
                     // The current year only runs from the current month down to January, so future
                     // months are never queried.
@@ -63,11 +63,11 @@ public class SignInRecordActivity extends WrapperBaseActivity<ActivityPaintingRe
 
                         int currentMonth = Integer.valueOf(VTBTimeUtils.getCurrentDateOnPattern("MM"));
                         for (int j = currentMonth; j >= 1; j--) {
-                            List<SignInEntity> listTemp = DatabaseManager.getInstance(mContext).getSignInDao().queryByYearAndMonth(currentYear2, j);
+                            List<SignInEntity> listTemp = DatabaseManager.getInstance(mContext).getSignInDao().queryByYearAndMonth(year, j);
                             // Months with no records are skipped, so the list can be empty and no
                             // month appears as an empty calendar.
                             if (listTemp.size() > 0) {
-                                VtbLogUtil.e("---------------------", "" + currentYear2 + "月" + j);
+                                VtbLogUtil.e("---------------------", "" + year + "月" + j);
                                 List<Integer> day = new ArrayList<>();
                                 for (int k = 0; k < listTemp.size(); k++) {
                                     day.add(listTemp.get(k).getDay());
@@ -76,9 +76,9 @@ public class SignInRecordActivity extends WrapperBaseActivity<ActivityPaintingRe
                                 SignInMonthEntity entity = new SignInMonthEntity();
                                 // Total days and the weekday of the 1st let the adapter lay out
                                 // the month grid with the signed days marked.
-                                entity.setTotalDay(VTBTimeUtils.getMonthLastDay(currentYear2, j));
-                                entity.setWeek(VTBTimeUtils.getDayOfWeek(currentYear2, j, 1));
-                                entity.setYear(currentYear2);
+                                entity.setTotalDay(VTBTimeUtils.getMonthLastDay(year, j));
+                                entity.setWeek(VTBTimeUtils.getDayOfWeek(year, j, 1));
+                                entity.setYear(year);
                                 entity.setMonth(j);
                                 entity.setDay(day);
                                 listEntity.add(entity);
@@ -88,18 +88,18 @@ public class SignInRecordActivity extends WrapperBaseActivity<ActivityPaintingRe
                         // Earlier years run from December down to January, keeping the whole list
                         // in descending date order.
                         for (int j = 12; j >= 1; j--) {
-                            List<SignInEntity> listTemp = DatabaseManager.getInstance(mContext).getSignInDao().queryByYearAndMonth(currentYear2, j);
+                            List<SignInEntity> listTemp = DatabaseManager.getInstance(mContext).getSignInDao().queryByYearAndMonth(year, j);
                             if (listTemp.size() > 0) {
-                                VtbLogUtil.e("---------------------", "" + currentYear2 + "月" + j);
+                                VtbLogUtil.e("---------------------", "" + year + "月" + j);
                                 List<Integer> day = new ArrayList<>();
                                 for (int k = 0; k < listTemp.size(); k++) {
                                     day.add(listTemp.get(k).getDay());
                                 }
 
                                 SignInMonthEntity entity = new SignInMonthEntity();
-                                entity.setTotalDay(VTBTimeUtils.getMonthLastDay(currentYear2, j));
-                                entity.setWeek(VTBTimeUtils.getDayOfWeek(currentYear2, j, 1));
-                                entity.setYear(currentYear2);
+                                entity.setTotalDay(VTBTimeUtils.getMonthLastDay(year, j));
+                                entity.setWeek(VTBTimeUtils.getDayOfWeek(year, j, 1));
+                                entity.setYear(year);
                                 entity.setMonth(j);
                                 entity.setDay(day);
                                 listEntity.add(entity);

@@ -26,10 +26,10 @@ public class WallpaperBitmapPresenterImpl extends BaseCommonPresenter<WallpaperB
                 new SimpleMyCallBack<ResponseBody>(){
 
                     @Override
-                    public void onNext(ResponseBody user) {
+                    public void onNext(ResponseBody responseBody) {
                         // The stream is passed on unread; the view must consume it inside this
                         // callback, as decoding happens there.
-                        view.getBitmapSuccess(user.byteStream());
+                        view.getBitmapSuccess(responseBody.byteStream());
                     }
 
                     @Override

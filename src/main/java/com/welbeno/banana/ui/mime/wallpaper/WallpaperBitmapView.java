@@ -9,5 +9,5 @@ import java.io.InputStream;
  */
 public interface WallpaperBitmapView extends BaseView {
 
-    void getBitmapSuccess(InputStream bitmap);
+    void getBitmapSuccess(InputStream inputStream);
 }

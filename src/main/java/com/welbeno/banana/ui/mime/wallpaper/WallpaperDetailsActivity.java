@@ -62,12 +62,12 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
     }
 
     @Override
-    public void getBitmapSuccess(InputStream bitmap) {
+    public void getBitmapSuccess(InputStream inputStream) {
         // A null stream leaves bitmap null, and every save or set action checks for that.
-        if( bitmap!= null) {
+        if( inputStream!= null) {
             // decodeStream can itself return null for unreadable data, and that case also leaves
             // bitmap null.
-            this.bitmap = BitmapFactory.decodeStream(bitmap);
+            this.bitmap = BitmapFactory.decodeStream(inputStream);
         }else{
             ToastUtils.showShort("图片下载失败,请重新打开");
 
@@ -128,18 +128,18 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDeta
                                             // The download may not have finished yet, so bitmap
                                             // can still be null when the user confirms.
                                             if ( bitmap!= null) {
-                                                boolean istrue = false;
+                                                boolean isSet = false;
                                                 try {
                                                     WallpaperManager wallpaperManager = (WallpaperManager) mContext.getSystemService(Context.WALLPAPER_SERVICE);
-                                                    // setBitmap throws IOException on failure; istrue
+                                                    // setBitmap throws IOException on failure; isSet
                                                     // stays false then and the failure toast is shown.
                                                     wallpaperManager.setBitmap(bitmap);
-                                                    istrue = true;
+                                                    isSet = true;
                                                 } catch (IOException e) {
                                                     e.printStackTrace();
                                                 }
 
-                                                if (istrue) {
+                                                if (isSet) {
                                                     ToastUtils.showShort("图片设置成功");
                                                 } else {
                                                     ToastUtils.showShort("图片设置失败");

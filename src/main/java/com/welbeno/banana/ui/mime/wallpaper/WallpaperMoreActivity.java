@@ -61,7 +61,7 @@ public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaper
         Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<WallpaperEntity>> emitter) throws Exception {
-                String moveDate;
+                String json;
                 Gson gson = new Gson();
 
                 // An unmatched type leaves key empty, and contains("") is true for every string,
@@ -72,7 +72,7 @@ public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaper
                 if ("动漫壁纸".equals(type) ||
                         "卡通壁纸".equals(type) ||
                         "少女壁纸".equals(type)) {
-                    moveDate = VTBStringBaseUtils.getJson("new_anime_wallpaper_data.json", mContext);
+                    json = VTBStringBaseUtils.getJson("new_anime_wallpaper_data.json", mContext);
                     if ("动漫壁纸".equals(type)) {
                         key = "动漫";
                     } else if ("卡通壁纸".equals(type)) {
@@ -82,7 +82,7 @@ public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaper
                     }
 
                 } else {
-                    moveDate = VTBStringBaseUtils.getJson("touxiang_wallpaper_data.json", mContext);
+                    json = VTBStringBaseUtils.getJson("touxiang_wallpaper_data.json", mContext);
                     if ("卡通头像".equals(type)) {
                         key = "插画";
                     } else if ("情侣头像".equals(type)) {
@@ -94,7 +94,7 @@ public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaper
                     }
                 }
 
-                List<WallpaperEntity> listResult = gson.fromJson(moveDate, new TypeToken<List<WallpaperEntity>>() {
+                List<WallpaperEntity> listResult = gson.fromJson(json, new TypeToken<List<WallpaperEntity>>() {
                 }.getType());
 
                 List<WallpaperEntity> list = new ArrayList<>();
